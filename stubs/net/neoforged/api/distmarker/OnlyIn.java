@@ -1,0 +1,6 @@
+package net.neoforged.api.distmarker;
+
+// Stand-in.
+public @interface OnlyIn {
+    Dist value();
+}
