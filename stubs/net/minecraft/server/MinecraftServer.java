@@ -10,7 +10,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 
-// Stand-in. A server that is its own world, player list and registries.
+// Stand-in.
 public class MinecraftServer extends ArrayList<Player> {
     public IEventBus bus = BusBuilder.builder().build();
 

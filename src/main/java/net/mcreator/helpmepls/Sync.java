@@ -14,7 +14,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 
-@EventBusSubscriber(modid = "helpmepls")
+@EventBusSubscriber(modid = "helpmepls", bus = EventBusSubscriber.Bus.MOD)
 public class Sync {
 
     /**
